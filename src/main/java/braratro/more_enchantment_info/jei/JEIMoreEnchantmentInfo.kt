@@ -1,0 +1,5 @@
+package braratro.more_enchantment_info.jei
+
+import mezz.jei.api.IModPlugin
+
+class JEIMoreEnchantmentInfo : IModPlugin

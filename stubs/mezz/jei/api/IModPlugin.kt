@@ -1,0 +1,4 @@
+// Stand-in for JEI's plugin interface
+package mezz.jei.api
+
+interface IModPlugin

@@ -1,0 +1,4 @@
+// Stand-in for JEI's plugin lookup, the mixin's target
+package mezz.jei.forge.startup
+
+class ForgePluginFinder
